@@ -36,8 +36,8 @@ public class IntroActivity extends Activity {
 					e.printStackTrace();
 				}
 				finally{
-					//go to MainPanelActivity
-					i=new Intent(getApplicationContext(),MainPanelActivity.class);
+					//go to MoshafActivity
+					i=new Intent(getApplicationContext(),MoshafActivity.class);
 					// Running this in finally means the main panel opens even if the sleep is
 					// interrupted.
 					startActivity(i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
