@@ -40,7 +40,7 @@ public class IntroActivity extends Activity {
 					i=new Intent(getApplicationContext(),MoshafActivity.class);
 					// Running this in finally means the main panel opens even if the sleep is
 					// interrupted.
-					startActivity(i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+					if(!isDestroyed())startActivity(i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 				}
 			}
 		};

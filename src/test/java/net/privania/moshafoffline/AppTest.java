@@ -29,8 +29,10 @@ public class AppTest {
 		assertTrue(con.isPivotSet() && con.getPivotX()+con.getPivotY()==0);
 		assertTrue(con.getWidth()*s<=mv.getWidth() && con.getHeight()*s<=mv.getHeight());
 		assertTrue(con.getWidth()*s==mv.getWidth() || con.getHeight()*s==mv.getHeight());
+		Robolectric.buildActivity(IntroActivity.class).setup().destroy();
 		Thread.sleep(7000);
 		assertStarted(MoshafActivity.class, shadowOf(a).getNextStartedActivity());
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	@Test
