@@ -20,7 +20,7 @@ public class MoshafActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_moshaf);
 
-		arab=(Button)findViewById(R.id.arab);
+		arab=findViewById(R.id.arab);
 		arab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
