@@ -13,7 +13,7 @@ public class IntroActivity extends Activity {
 
 	private Intent i;
 	magicClass mag;
-	boolean nav=false;
+	boolean scaled=false;
 
 
 	@Override
@@ -56,10 +56,10 @@ public class IntroActivity extends Activity {
 	@Override
 	public void onWindowFocusChanged(boolean hasFocus){
 		// scale the layout once, when the window first gets its size
-		if(nav ==false){
+		if(scaled ==false){
 			mag=new magicClass();
 			mag.scaleContents(findViewById(R.id.mv1), findViewById(R.id.con1));
-			nav=true;
+			scaled=true;
 		}
 	}
 	

@@ -13,7 +13,7 @@ public class MoshafActivity extends Activity {
 	LinearLayout layout;
 	Intent i;
 	magicClass mag;
-	boolean nav=false;
+	boolean scaled=false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,10 +38,10 @@ public class MoshafActivity extends Activity {
 	@Override
 	public void onWindowFocusChanged(boolean hasFocus){
 		// scale the layout once, when the window first gets its size
-		if(nav ==false){
+		if(scaled ==false){
 			mag=new magicClass();
 			mag.scaleContents(findViewById(R.id.mv3), findViewById(R.id.con3));
-			nav=true;
+			scaled=true;
 		}
 
 	}
